@@ -44,6 +44,8 @@ public class Main {
 		for (Scanner input = new Scanner(System.in); input.hasNextLine(); forgeBus.post(new TickEvent.ClientTickEvent())) {
 			String line = input.nextLine(), word[] = line.split(" ");
 			var screen = client.f_91080_;
+			if (line.isBlank())
+				continue;
 			int key = line.endsWith("ESCAPE") ? GLFW.GLFW_KEY_ESCAPE : line.charAt(line.length() - 1);
 			if (line.startsWith("/"))
 				server.m_129892_().m_230957_(new CommandSourceStack(dev, dev.m_20182_(), dev.m_20155_(), server.level, 4, "Dev", dev.m_5446_(), server, dev), line);
