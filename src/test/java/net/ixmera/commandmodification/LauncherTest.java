@@ -39,7 +39,7 @@ class LauncherTest {
 
 	@Test
 	void tprTeleportsToTheNamedPlayerUnlessItsRuleIsOff() throws Exception {
-		assertEquals("moved Dev 10.0 64.0 5.0\nTeleported\nfalse\n/tpr is off\n",
+		assertEquals("moved Dev 10.0 64.0 5.0\nTeleported\nNo player was found\nfalse\n/tpr is off\n",
 				run("join Alex 10 64 5", "/tpr Alex", "/tpr Nobody", "/gamerule commandModificationTpr false", "/tpr Alex"));
 		assertTrue(Minecraft.m_91087_().f_91074_.connection.tags.isEmpty());
 	}

@@ -53,7 +53,8 @@ public class TpProcedure {
 								"tag @s remove yx_tp");
 				});
 			} catch (CommandSyntaxException e) {
-				e.printStackTrace();
+				if (entity instanceof Player _player)
+					_player.m_5661_(Component.m_237113_(e.getMessage()), false);
 			}
 		}else if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			((Player) entity).m_5661_(Component.m_237113_((Component.m_237115_("translation.yx.tp").getString())), false);
