@@ -15,8 +15,8 @@ public class DayProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8615_(1000);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				((Player) entity).m_5661_(Component.m_237113_((Component.m_237115_("translation.yx.time1").getString())), false);
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("translation.yx.time1").getString()), false);
 		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			((Player) entity).m_5661_(Component.m_237113_((Component.m_237115_("translation.yx.time2").getString())), false);
+			_player.m_5661_(Component.m_237113_(Component.m_237115_("translation.yx.time2").getString()), false);
 	}
 }

@@ -18,8 +18,8 @@ public class KillProcedure {
 					if (_ent instanceof Monster)
 						_ent.m_6074_();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				((Player) entity).m_5661_(Component.m_237113_((Component.m_237115_("translation.yx.kill1").getString())), false);
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("translation.yx.kill1").getString()), false);
 		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			((Player) entity).m_5661_(Component.m_237113_((Component.m_237115_("translation.yx.kill2").getString())), false);
+			_player.m_5661_(Component.m_237113_(Component.m_237115_("translation.yx.kill2").getString()), false);
 	}
 }

@@ -43,7 +43,7 @@ public class TpProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 										_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								(Component.m_237115_("translation.yx.tp1").getString()));
+								Component.m_237115_("translation.yx.tp1").getString());
 					_ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
@@ -57,6 +57,6 @@ public class TpProcedure {
 					_player.m_5661_(Component.m_237113_(e.getMessage()), false);
 			}
 		}else if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			((Player) entity).m_5661_(Component.m_237113_((Component.m_237115_("translation.yx.tp").getString())), false);
+			_player.m_5661_(Component.m_237113_(Component.m_237115_("translation.yx.tp").getString()), false);
 	}
 }

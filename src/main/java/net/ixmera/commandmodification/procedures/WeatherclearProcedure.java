@@ -15,8 +15,8 @@ public class WeatherclearProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8606_(6000, 0, false, false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				((Player) entity).m_5661_(Component.m_237113_((Component.m_237115_("translation.yx.weather1").getString())), false);
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("translation.yx.weather1").getString()), false);
 		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			((Player) entity).m_5661_(Component.m_237113_((Component.m_237115_("translation.yx.weather2").getString())), false);
+			_player.m_5661_(Component.m_237113_(Component.m_237115_("translation.yx.weather2").getString()), false);
 	}
 }

@@ -15,8 +15,8 @@ public class WeatherrainProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8606_(0, 6000, true, false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				((Player) entity).m_5661_(Component.m_237113_((Component.m_237115_("translation.yx.weather1").getString())), false);
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("translation.yx.weather1").getString()), false);
 		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			((Player) entity).m_5661_(Component.m_237113_((Component.m_237115_("translation.yx.weather2").getString())), false);
+			_player.m_5661_(Component.m_237113_(Component.m_237115_("translation.yx.weather2").getString()), false);
 	}
 }
