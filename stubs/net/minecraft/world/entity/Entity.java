@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.commands.CommandSource;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -22,7 +21,6 @@ public class Entity implements CommandSource {
 	public Component m_5446_() { return m_7755_(); }
 	public Vec3 m_20182_() { return position; }
 	public Vec2 m_20155_() { return new Vec2(0, 0); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public double m_20185_() { return position.m_7096_(); }
 	public double m_20186_() { return position.m_7098_(); }
 	public double m_20189_() { return position.m_7094_(); }

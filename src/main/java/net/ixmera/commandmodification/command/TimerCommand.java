@@ -1,7 +1,6 @@
 package net.ixmera.commandmodification.command;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,9 +25,6 @@ public class TimerCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			DayProcedure.execute(world, entity);
 			return 0;
 		})).then(Commands.m_82127_("noon").executes(arguments -> {
@@ -39,9 +35,6 @@ public class TimerCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			NoonProcedure.execute(world, entity);
 			return 0;
 		})).then(Commands.m_82127_("night").executes(arguments -> {
@@ -52,9 +45,6 @@ public class TimerCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			NightProcedure.execute(world, entity);
 			return 0;
 		})).then(Commands.m_82127_("midnight").executes(arguments -> {
@@ -65,9 +55,6 @@ public class TimerCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			MidnightProcedure.execute(world, entity);
 			return 0;
 		}))));
