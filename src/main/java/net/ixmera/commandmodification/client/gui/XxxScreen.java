@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.ixmera.commandmodification.CommandModificationMod;
 import net.ixmera.commandmodification.network.XxxButtonMessage;
 import net.ixmera.commandmodification.world.inventory.XxxMenu;
+import org.lwjgl.glfw.GLFW;
 
 public class XxxScreen extends AbstractContainerScreen<XxxMenu> {
 	private final static HashMap<String, Object> guistate = XxxMenu.guistate;
@@ -58,7 +59,7 @@ public class XxxScreen extends AbstractContainerScreen<XxxMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
